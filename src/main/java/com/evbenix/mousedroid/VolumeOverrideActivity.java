@@ -48,9 +48,7 @@ public class VolumeOverrideActivity extends UnityPlayerActivity
 
     public void MakeToast(String text)
     {
-        Toast toast = Toast.makeText(this, text, Toast.LENGTH_SHORT);
-
-        toast.show();
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
     }
 
 }
